@@ -18,6 +18,7 @@ import java.util.stream.StreamSupport;
 import org.jooq.lambda.tuple.Tuple;
 import org.jooq.lambda.tuple.Tuple10;
 import org.jooq.lambda.tuple.Tuple2;
+import org.jooq.lambda.tuple.Tuple3;
 import org.junit.Test;
 
 /**
@@ -109,15 +110,18 @@ public class CartesianProductTest {
 		Iterable2<String, Integer> product = CartesianProduct.of(letters, y);
 		assertEquals(list(product), list(product));
 		letters.add("c");
-		assertEquals(9, list(product).size());
-		assertEquals(tuple("c", 3), list(product).get(8));
+		List<Tuple2<String, Integer>> after = list(product);
+		assertEquals(9, after.size());
+		assertEquals(tuple("c", 3), after.get(8));
 	}
 
 	@Test
 	public void spliteratorStreamsEveryTuple() {
 		Iterable3<Integer, Integer, Integer> product = CartesianProduct.of(x, y, y);
-		assertEquals(list(product), StreamSupport.stream(product.spliterator(), false).collect(Collectors.toList()));
-		assertEquals(18, StreamSupport.stream(product.spliterator(), false).count());
+		List<Tuple3<Integer, Integer, Integer>> streamed =
+				StreamSupport.stream(product.spliterator(), false).collect(Collectors.toList());
+		assertEquals(18, streamed.size());
+		assertEquals(list(product), streamed);
 	}
 
 }
