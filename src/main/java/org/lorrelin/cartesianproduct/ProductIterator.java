@@ -15,32 +15,34 @@ abstract class ProductIterator <E1, E2, T> implements Iterator<T> {
 	private final Iterable<E2> col2;
 	private Iterator<E2> it2;
 
-	/**
-	 * A null value here means iteration has finished or never started.
-	 */
 	private E1 curr1;
+	/**
+	 * False once iteration has finished or if it never started; curr1 itself may be null.
+	 */
+	private boolean active;
 
 	ProductIterator(Iterable<E1> col1, Iterable<E2> col2) {
 		it1 = col1.iterator();
 		this.col2 = col2;
 		it2 = col2.iterator();
-		// If either input is empty, curr1 stays null and nothing is produced.
+		// If either input is empty, active stays false and nothing is produced.
 		if (it1.hasNext() && it2.hasNext()) {
 			curr1 = it1.next();
+			active = true;
 		}
 	}
 
 	@Override
 	public boolean hasNext() {
 		// True while the inner loop has elements left or another outer element remains.
-		return curr1 != null && (it1.hasNext() || it2.hasNext());
+		return active && (it1.hasNext() || it2.hasNext());
 	}
 
 	protected abstract T join(E1 e1, E2 e2);
 
 	@Override
 	public T next() {
-		if (curr1 == null) {
+		if (!active) {
 			throw new NoSuchElementException();
 		} else if (it2.hasNext()) {
 			return join(curr1, it2.next());
@@ -51,7 +53,7 @@ abstract class ProductIterator <E1, E2, T> implements Iterator<T> {
 			return join(curr1, it2.next());
 		} else {
 			// Marks the iterator finished so later calls fail at once.
-			curr1 = null;
+			active = false;
 			throw new NoSuchElementException();
 		}
 	}

@@ -47,6 +47,8 @@ public class CartesianProductTest {
 	public void twoWayProductHasFirstInputAsOuterLoop() {
 		assertEquals(asList(tuple("a", 1), tuple("a", 2), tuple("a", 3), tuple("b", 1), tuple("b", 2), tuple("b", 3)),
 				list(CartesianProduct.of(asList("a", "b"), y)));
+		assertEquals(asList(tuple(null, 1), tuple(null, 2), tuple("b", 1), tuple("b", 2), tuple(null, 1), tuple(null, 2)),
+				list(CartesianProduct.of(asList(null, "b", null), x)));
 	}
 
 	@Test
